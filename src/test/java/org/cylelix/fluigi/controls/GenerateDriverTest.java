@@ -74,6 +74,12 @@ class GenerateDriverTest {
         expected.addAll(lockDown);
         expected.addAll(List.of("0=1", "1=0", "2=1"));
         assertEquals(expected, calls);
+
+        // the setup time is waited before the valves switch, the hold time after
+        List<String> driver = Files.readAllLines(dir.resolve("chipDriver.java"));
+        int step = driver.indexOf("public static void do_step_0(){");
+        assertEquals(List.of("wait(20);", "lockDown();", "openPort(0);", "closePort(1);", "openPort(2);",
+                "wait(10);"), driver.subList(step + 1, step + 7));
     }
 
     @Test
