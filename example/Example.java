@@ -32,7 +32,7 @@ public class Example {
     public static void main(String[] args) throws Exception {
         // 1. Driver and main sources for a chip with three control ports and two patterns
         Device chip = new Device("demo");
-        Port inlet = new Port("inlet"), outlet = new Port("outlet"), mixer = new Port("mixer");
+        Port inlet = new Port(), outlet = new Port(), mixer = new Port();
         chip.listControlPorts.addAll(List.of(inlet, outlet, mixer));
         ControlPattern load = new ControlPattern();
         load.setupTime = 1000;

@@ -48,9 +48,7 @@ class GenerateDriverTest {
     @Test
     void runRoutineSetsEachPatternsLinesInOrder() throws Exception {
         Device d = new Device("chip");
-        for (String name : new String[] {"c0", "c1", "c2"}) {
-            d.listControlPorts.add(new Port(name));
-        }
+        d.listControlPorts.addAll(List.of(new Port(), new Port(), new Port()));
         List<Port> ports = d.listControlPorts;
         ControlPattern fill = new ControlPattern();
         fill.setupTime = 20;
