@@ -95,8 +95,7 @@ public class Example {
 
             @Override
             public void enterPort_identifier(Verilog2001Parser.Port_identifierContext ctx) {
-                if (ctx.getParent() instanceof Verilog2001Parser.List_of_port_identifiersContext
-                        || ctx.getParent() instanceof Verilog2001Parser.List_of_variable_port_identifiersContext) {
+                if (ctx.getParent().getParent().getParent() instanceof Verilog2001Parser.Port_declarationContext) {
                     System.out.println("  " + ctx.getParent().getParent().getChild(0).getText() + " " + ctx.getText());
                 }
             }

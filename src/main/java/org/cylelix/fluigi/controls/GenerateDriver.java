@@ -123,7 +123,7 @@ public class GenerateDriver {
     
         //setAllPorts()
         output.write("private static void setAllPorts(int value) {" + lineSep);
-        output.write("for (int i=0; i<=CONTROL_LINES; i++) {" + lineSep);
+        output.write("for (int i=0; i<CONTROL_LINES; i++) {" + lineSep);
         output.write("boolean reverse = false;" + lineSep);
         output.write("for (int j=0; j<REVERSE_OPS.length; j++) {" + lineSep);
         output.write("if (REVERSE_OPS[j]==i) {" + lineSep);

@@ -63,10 +63,10 @@ class GenerateDriverTest {
 
         List<String> calls = generateCompileAndRun(List.of(fill, flush), d);
 
-        // Each step first locks every line down (setAllPorts runs through port CONTROL_LINES,
-        // which the preamble lists as ignored), then sets each port of the pattern in list order.
+        // Each step first locks down every control line, ports 0 to CONTROL_LINES - 1 and no
+        // other, then sets each port of the pattern in list order.
         List<String> expected = new ArrayList<>();
-        List<String> lockDown = List.of("0=1", "1=1", "2=1", "3=1");
+        List<String> lockDown = List.of("0=1", "1=1", "2=1");
         expected.addAll(lockDown);
         expected.addAll(List.of("0=0", "1=1", "2=0"));
         expected.addAll(lockDown);
