@@ -5,6 +5,7 @@ import java.util.List;
 
 import org.antlr.v4.runtime.CharStreams;
 import org.antlr.v4.runtime.CommonTokenStream;
+import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTree;
 import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.cylelix.fluigi.controls.ControlPattern;
@@ -95,8 +96,10 @@ public class Example {
 
             @Override
             public void enterPort_identifier(Verilog2001Parser.Port_identifierContext ctx) {
-                if (ctx.getParent().getParent().getParent() instanceof Verilog2001Parser.Port_declarationContext) {
-                    System.out.println("  " + ctx.getParent().getParent().getChild(0).getText() + " " + ctx.getText());
+                // input_declaration, output_declaration or inout_declaration under a port_declaration
+                ParserRuleContext decl = ctx.getParent().getParent();
+                if (decl.getParent() instanceof Verilog2001Parser.Port_declarationContext) {
+                    System.out.println("  " + decl.getChild(0).getText() + " " + ctx.getText());
                 }
             }
 
