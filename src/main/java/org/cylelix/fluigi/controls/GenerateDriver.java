@@ -45,7 +45,6 @@ public class GenerateDriver {
         String mainFileName   = directory + d.getName() + "Main"   + ".java";
         String driverFileName = directory + d.getName() + "Driver" + ".java";
         
-        String lineSep = System.getProperties().getProperty("line.separator"); //so that code is Windows/unix/linux compatible
         File mainFile    = new File(mainFileName);
         File driverFile  = new File(driverFileName);
         // FileWriter replaces any existing file. The static writers are closed only by
@@ -256,7 +255,6 @@ public class GenerateDriver {
         mainOutput.write("public static void main(String[] args){" 
         		                   + chipName + "GUI" + ".setupGUI(); }" + lineSep);
         for (int i = 0; i < listInstructions.size(); i++) {
-            ControlPattern cp = listInstructions.get(i);
             key = "step_" + i;
             mainOutput.write("public static void " + key + "(){" + lineSep);
             mainOutput.write(chipName + "Driver" + ".do_" + key + "();" + lineSep);
@@ -267,7 +265,6 @@ public class GenerateDriver {
         // no steps.
         mainOutput.write("public static void runRoutine() {");
         for (int i = 0; i < listInstructions.size(); i++) {
-            ControlPattern cp = listInstructions.get(i);
             key = "step_" + i;
             mainOutput.write(chipName + "Driver" + ".do_" + key + "();" + lineSep);
         }
