@@ -20,7 +20,7 @@ import org.galtenex.BU.parseVerilog.grammar.Verilog2001Lexer;
 import org.galtenex.BU.parseVerilog.grammar.Verilog2001Parser;
 
 /**
- * The three jobs: generate a chip's driver, read a uF netlist, read Verilog. Run from the
+ * What the library does: generate a chip's driver, read a uF netlist, read Verilog. Run from the
  * project's root, as the README shows.
  */
 public class Example {
